@@ -1,7 +1,6 @@
 package com.belnevel.mine.craft.pocket.exploration.build.jurassiccraft.dino.t.rex.lunacraft.minecraft.free.survival;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
@@ -36,9 +35,9 @@ public class ResourcesTest {
     public void everyIdOfTheLibraryModuleIsRsAndResolves() throws Exception {
         Class<?> library = com.belnevel.mine.craft.pocket.exploration.build.jurassiccraft.dino.t.rex.lunacraft.minecraft.free.survival.resources.R.class;
         for (Class<?> type : library.getClasses()) {
+            Class<?> appType = Class.forName(R.class.getName() + "$" + type.getSimpleName());
             for (Field field : type.getFields()) {
-                Class<?> app = Class.forName(R.class.getName() + "$" + type.getSimpleName());
-                assertEquals(field.getName(), app.getField(field.getName()).getInt(null), field.getInt(null));
+                assertEquals(field.getName(), appType.getField(field.getName()).getInt(null), field.getInt(null));
             }
         }
         assertResolves(library);
